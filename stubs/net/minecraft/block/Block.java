@@ -1,9 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -16,10 +17,8 @@ public class Block {
 	public Block(Material material) {
 	}
 
-	/** Forge: a name without a domain takes the id of the mod being loaded. */
-	public Block setRegistryName(String name) {
+	public void setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
-		return this;
 	}
 
 	public ResourceLocation getRegistryName() {
@@ -79,5 +78,10 @@ public class Block {
 
 	public int func_180641_l(IBlockState state, World worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
+			EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 }

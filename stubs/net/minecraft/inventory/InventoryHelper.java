@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.tileentity.TileEntityLockableLoot;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.inventory;
-
-import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -9,15 +7,12 @@ import net.minecraft.util.NonNullList;
 
 public class ItemStackHelper {
 	public static void func_191282_a(NBTTagCompound nbt, NonNullList<ItemStack> list) {
-		List<ItemStack> items = new ArrayList<>();
-		list.forEach(stack -> items.add(stack.func_77946_l()));
-		nbt.put("Items", items);
+		nbt.put("Items", list.stream().map(ItemStack::func_77946_l).toArray(ItemStack[]::new));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void func_191283_b(NBTTagCompound nbt, NonNullList<ItemStack> list) {
-		List<ItemStack> items = (List<ItemStack>) nbt.getOrDefault("Items", list);
-		for (int i = 0; i < list.size(); i++)
-			list.set(i, items.get(i).func_77946_l());
+		ItemStack[] items = (ItemStack[]) nbt.getOrDefault("Items", new ItemStack[0]);
+		for (int i = 0; i < items.length; i++)
+			list.set(i, items[i].func_77946_l());
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 
 public class NBTTagCompound extends HashMap<String, Object> {
-	/** Type 8 is a string; any other type asks only for the key. */
 	public boolean func_150297_b(String key, int type) {
-		return type == 8 ? get(key) instanceof String : containsKey(key);
+		return get(key) instanceof String;
 	}
 
 	public String func_74779_i(String key) {

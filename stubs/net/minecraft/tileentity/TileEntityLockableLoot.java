@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.*;
@@ -34,13 +34,9 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 		stack.func_190920_e(Math.min(stack.func_190916_E(), func_70297_j_()));
 	}
 
-	/** Takes up to count from the slot; the emptied stack stays in the slot. */
-	public ItemStack func_70298_a(int index, int count) {
+	public void func_70298_a(int index, int count) {
 		ItemStack stack = func_70301_a(index);
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190920_e(stack.func_190916_E() - taken.func_190916_E());
-		return taken;
+		stack.func_190920_e(Math.max(0, stack.func_190916_E() - count));
 	}
 
 	public boolean func_94041_b(int index, ItemStack stack) {
@@ -52,7 +48,7 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 	}
 
 	protected boolean func_184283_b(NBTTagCompound compound) {
-		lootTable = compound.func_150297_b("LootTable", 8) ? compound.func_74779_i("LootTable") : null;
+		lootTable = (String) compound.get("LootTable");
 		return lootTable != null;
 	}
 
@@ -62,7 +58,6 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 		return lootTable != null;
 	}
 
-	/** There are no loot tables to fill from. */
 	public void func_184281_d(EntityPlayer player) {
 	}
 }

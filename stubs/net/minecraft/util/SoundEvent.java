@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 
 public class SoundEvent {
@@ -14,7 +14,6 @@ public class SoundEvent {
 		return name.toString();
 	}
 
-	/** The sound registry: it gives the sound of any name. */
 	public static class Registry {
 		public SoundEvent func_82594_a(ResourceLocation name) {
 			return new SoundEvent(name);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -12,7 +12,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.MapStorage;
 
-/** Keeps block states and tile entities by position; records the sounds played and the stacks dropped. */
 public class World {
 	private static final IBlockState AIR = new Block(null).func_176223_P();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
@@ -33,7 +32,6 @@ public class World {
 		tileEntities.remove(pos);
 	}
 
-	/** Breaks the old block through its breakBlock, then places the new one with its tile entity. */
 	public void func_175656_a(BlockPos pos, IBlockState state) {
 		IBlockState old = func_180495_p(pos);
 		old.func_177230_c().func_180663_b(this, pos, old);

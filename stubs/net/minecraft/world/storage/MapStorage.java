@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.storage;
 
 import java.util.HashMap;
 
-/** The world's saved data by name; there is no disk to load from. */
 public class MapStorage extends HashMap<String, WorldSavedData> {
 	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String name) {
 		return get(name);

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -6,7 +6,6 @@ import java.lang.reflect.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads one @Mod class, from a class folder, on a side, in Forge's order. */
 public class Loader {
 	public static String activeModId;
 
@@ -41,27 +39,23 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the registry event, then fills the object holders of the mod's classes that take its entries. */
 	private static void register(Class<?> modClass, Class<?> type) throws Exception {
 		RegistryEvent.Register<?> event = new RegistryEvent.Register<>(type);
 		MinecraftForge.EVENT_BUS.post(event);
-		for (String file : new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile().list()) {
-			Class<?> owner = Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", ""));
-			for (Field field : owner.getDeclaredFields()) {
+		for (String file : new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile().list())
+			for (Field field : Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", "")).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				Object value = holder == null ? null : event.entries.get(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(value))
-					setStaticFinal(field, value);
+				if (holder != null && field.getType().isInstance(event.entries.get(holder.value())))
+					setStaticFinal(field, event.entries.get(holder.value()));
 			}
-		}
 	}
 
-	/** Java 17's Field.set refuses a static final field; its class is initialised above. */
+	/** Field.set refuses a static final field on Java 17. */
 	private static void setStaticFinal(Field field, Object value) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
 				unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
 				unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);

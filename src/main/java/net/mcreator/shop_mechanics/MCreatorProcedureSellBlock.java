@@ -68,7 +68,7 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
-								if (inv instanceof TileEntityLockableLoot)
+								if (inv instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190926_b())
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
