@@ -3,7 +3,6 @@ package net.mcreator.shop_mechanics;
 import java.util.HashMap;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -47,7 +46,6 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double DiamondSell = 0;
 		// A stock manager must sit above and a diamond must be in slot 0 of this block
 		if ((new Object() {
 			// If the second comparison throws, only the blocks themselves are compared.
@@ -59,7 +57,7 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z)),
 				MCreatorStockManager.block.func_176223_P())) && ((new Object() {
 					// Slot 0 is read afresh from the world for each check. A missing or
 					// non-lockable tile entity yields ItemStack.field_190927_a, which fails the
@@ -72,11 +70,11 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -86,11 +84,11 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) 0).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1)).func_77960_j())) {
+				}.stack()).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j())) {
 			// Stock is slot 0 of the block above. A missing or non-lockable tile entity there
 			// counts as 0 and takes the sound branch.
 			if (new Object() {
@@ -103,14 +101,14 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0)) > 0) {
+			}.getAmount(new BlockPos(x, y + 1, z), 0) > 0) {
 				{
 					// Slot 1 here gets a copy of the stock stack, sized from slot 1's current
 					// amount plus one, so 3 becomes 4. The copy replaces whatever item slot 1
 					// held.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1, new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -119,8 +117,8 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) (y + 1), (int) z), (int) (0)).func_77946_l();
-								stack.func_190920_e((int) (new Object() {
+								}.getItemStack(new BlockPos(x, y + 1, z), 0).func_77946_l();
+								stack.func_190920_e(new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -130,7 +128,7 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1));
+								}.getAmount(new BlockPos(x, y, z), 1) + 1);
 								return stack;
 							}
 						}.stack());
@@ -139,13 +137,13 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 				{
 					// Both reductions run only after the copy above has read the stock stack.
 					// Reducing first, with one item left, would leave an empty stack to copy.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y + 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y + 1, z));
 					if (inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 					}
@@ -154,9 +152,9 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 				// No stock: plays block.anvil.land at this block at 0.5 and 0.5 and changes no
 				// inventory.
 				world.func_184148_a(
-						(EntityPlayer) null, (int) x, (int) y, (int) z, (SoundEvent) SoundEvent.field_187505_a
+						null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.land")),
-						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
+						SoundCategory.NEUTRAL, 0.5f, 0.5f);
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.shop_mechanics;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
@@ -25,8 +24,8 @@ public class MCreatorSellBlock extends shop_mechanics.ModElement {
 	public static final Block block = null;
 	public MCreatorSellBlock(shop_mechanics instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.shop_mechanics;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
@@ -46,8 +44,8 @@ public class MCreatorStockManager extends shop_mechanics.ModElement {
 	public static final Block block = null;
 	public MCreatorStockManager(shop_mechanics instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -134,10 +132,10 @@ public class MCreatorStockManager extends shop_mechanics.ModElement {
 		/**
 		 * The list size must match the slot count returned below.
 		 */
-		private NonNullList<ItemStack> stacks = NonNullList.func_191197_a((int) 1, ItemStack.field_190927_a);
+		private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 		@Override
 		public int func_70302_i_() {
-			return (int) (1);
+			return 1;
 		}
 		@Override
 		public boolean func_191420_l() {
