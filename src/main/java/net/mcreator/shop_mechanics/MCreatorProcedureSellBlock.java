@@ -20,7 +20,7 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 
 	/**
 	 * Sell step: if slot 0 holds a diamond and a stock manager directly above has stock, the stock
-	 * item goes into slot 1 here, then slot 0 here and slot 0 above each get the (0, 1) call. Any
+	 * item goes into slot 1 here, then slot 0 here and slot 0 above each lose one item. Any
 	 * missing dependency logs an error and stops.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -149,8 +149,8 @@ public class MCreatorProcedureSellBlock extends shop_mechanics.ModElement {
 					}
 				}
 			} else {
-				// No stock: plays block.anvil.land at this block at 0.5 and 0.5 and changes no
-				// inventory.
+				// No stock: plays block.anvil.land at this block at volume 0.5, pitch 0.5, and changes
+				// no inventory.
 				world.func_184148_a(
 						null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.anvil.land")),
